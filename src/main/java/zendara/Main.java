@@ -68,13 +68,13 @@ public class Main {
 			pm.addPillar("gem_7", "biomesoplenty:gem_block:7", TypePillar.GEM, "amber");
 			
 			// Wood
-			final List<String> woodNames = Lists.<String>newArrayList("oak", "ethereal", "redwood", "jacaranda", 
-					"cherry", "magic", "willow", "mahogany", 
-					"umbran", "mangrove", "pine", "ebony", 
-					"fir", "palm", "hellbark", "eucalyptus");
+			final List<String> woodNames = Lists.<String>newArrayList("oak", "cherry", "umbran", "fir", 
+					"ethereal", "magic", "mangrove", "palm", 
+					"redwood", "willow", "pine", "hellbark", 
+					"jacaranda", "mahogany", "ebony", "eucalyptus");
 			// Metadata 4 to 7 picks the four woods of each log block. Each block takes four
-			// consecutive names: for i=5, log_0:5 gets ethereal (index 1), log_1:5 magic (5),
-			// log_3:5 palm (13).
+			// consecutive names: for i=5, log_0:5 gets cherry (index 1), log_1:5 magic (5),
+			// log_3:5 mahogany (13).
 			for(int i=4; i<8; i++){
 				pm.addPillar("log_0_"+i, "biomesoplenty:log_0:"+i, TypePillar.WOOD, "log_"+woodNames.get((i-4)));
 				pm.addPillar("log_1_"+i, "biomesoplenty:log_1:"+i, TypePillar.WOOD, "log_"+woodNames.get((i)));

@@ -78,8 +78,7 @@ public class Main {
 			for(int i=4; i<8; i++){
 				pm.addPillar("log_0_"+i, "biomesoplenty:log_0:"+i, TypePillar.WOOD, "log_"+woodNames.get((i-4)));
 				pm.addPillar("log_1_"+i, "biomesoplenty:log_1:"+i, TypePillar.WOOD, "log_"+woodNames.get((i)));
-				// At i=7 this slot is named hellbark and marked fire-proof, instead of taking the
-				// list entry.
+				// At i=7 this slot is hellbark, so it is also marked fire-proof.
 				if(i == 7)
 					pm.addPillar("log_2_"+i, "biomesoplenty:log_2:"+i, TypePillar.WOOD, "log_hellbark", PropertyPillar.FIRE_PROOF);
 				else

@@ -68,7 +68,7 @@ public class Main {
 			pm.addPillar("gem_7", "biomesoplenty:gem_block:7", TypePillar.GEM, "amber");
 			
 			// Wood
-			final List<String> woodNames = Lists.<String>newArrayList("oak", "cherry", "umbran", "fir", 
+			final List<String> woodNames = Lists.newArrayList("oak", "cherry", "umbran", "fir", 
 					"ethereal", "magic", "mangrove", "palm", 
 					"redwood", "willow", "pine", "hellbark", 
 					"jacaranda", "mahogany", "ebony", "eucalyptus");
